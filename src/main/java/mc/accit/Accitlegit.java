@@ -23,7 +23,7 @@ public class Accitlegit implements ModInitializer {
     private boolean isKeyPressed(int key) {
         return GLFW.glfwGetKey(class_310.method_1551().method_22683().method_4490(), key) == GLFW.GLFW_PRESS;
     }
-    public boolean PANIC = false;
+    public static boolean PANIC = false;
     @Override
     public void onInitialize() {
         config.setSize(0.3);
