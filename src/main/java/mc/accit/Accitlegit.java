@@ -14,10 +14,6 @@ import org.lwjgl.glfw.GLFW;
 public class Accitlegit implements ModInitializer {
     public static final String MOD_ID = "accitlegit";
 
-    public Accitlegit(){
-        onInitialize();
-    }
-
     public static final Logger LOGGER = LogManager.getLogger("accitlegit");
 
     private boolean isKeyPressed(int key) {
