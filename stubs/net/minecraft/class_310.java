@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; main is the start: loads the mod, runs a tick per argument with its keys held.
+// Stand-in for Minecraft's client; main is the start: a tick per argument, its keys held.
 package net.minecraft;
 
 import java.util.List;

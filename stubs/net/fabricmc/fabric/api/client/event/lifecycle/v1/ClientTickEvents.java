@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick event and its listeners.
+// Stand-in for Fabric API's client tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.minecraft.class_310;
