@@ -45,9 +45,9 @@ public class Accitlegit implements ModInitializer {
                 if (isKeyPressed(GLFW.GLFW_KEY_MINUS) && !PANIC) {
                     if (config.getSize() > 0.3) {
                         if (isKeyPressed(GLFW.GLFW_KEY_LEFT_CONTROL))
-                            config.setSize(config.getSize() - 0.05);
-
-                        config.setSize(config.getSize() - 0.006);
+                            config.setSize(Math.max(0.3, config.getSize() - 0.05));
+                        else
+                            config.setSize(Math.max(0.3, config.getSize() - 0.006));
                     } else {
                         config.setSize(0.3);
                     }
