@@ -21,7 +21,7 @@ public class AccitlegitTest {
     public void resizesOtherPlayersHitboxes() {
         assertEquals(0.306, halfWidth("61", "341+61", "45", "61", "341+45"), 1e-6);
         assertEquals(0.3, class_310.method_1551().field_1724.method_5829().field_1320, 1e-6);
-        assertEquals(0.3, halfWidth("341+61", "82", "61", "341+45"), 1e-6);
+        assertEquals(0.3, halfWidth("341+61", "82", "45"), 1e-6);
     }
 
     @Test
