@@ -31,7 +31,6 @@ public class Accitlegit implements ModInitializer {
                 }
                 if (isKeyPressed(GLFW.GLFW_KEY_DELETE)) {
                     config.setSize(0.3);
-                    config.isPanic();
                     PANIC = true;
                 }
                 // Check if "+" key is pressed
